@@ -19,8 +19,8 @@ import com.dramenix.dailyworkoutandyoga.yoga.dbHelper.YogaDB;
  * Launch screen with two paths. On the first launch it fills the workout and yoga databases on a
  * background thread and opens Home when that finishes. On later launches it opens Home after
  * SPLASH_TIME_OUT milliseconds. Only the row count of "WorkoutActivityInformation" chooses the
- * path, so the yoga tables are never checked and are assumed to be filled whenever that table has
- * rows.
+ * path, so the yoga tables are never checked; that table is written last, so they are filled
+ * whenever it has rows.
  */
 public class Splash extends AppCompatActivity {
 
@@ -29,6 +29,13 @@ public class Splash extends AppCompatActivity {
      * The first launch ignores it and waits for the background task instead.
      */
     private static int SPLASH_TIME_OUT = 3000;
+    /**
+     * The splash on screen while the first-launch seeding runs, else null. A splash recreated
+     * meanwhile, for example by rotation, takes its place and starts no second task.
+     */
+    private static Splash seedingSplash;
+    /** Runs the timed hand-off, which onDestroy cancels. */
+    private final Handler handler = new Handler();
     private WorkoutDB workoutDB;
     private YogaDB yogaDB;
 
@@ -52,25 +59,41 @@ public class Splash extends AppCompatActivity {
         workoutDB=new WorkoutDB(this);
         yogaDB=new YogaDB(this);
         // Seed the databases on first launch, otherwise just show the splash for a while
-        if(workoutDB.getCount("WorkoutActivityInformation") == 0 )
+        if (seedingSplash != null)
+        {
+            // Recreated while the seeding task runs: that task opens Home from this instance.
+            seedingSplash = this;
+        }
+        else if(workoutDB.getCount("WorkoutActivityInformation") == 0 )
         {
             // First launch. The rows are written off the main thread, and Home is opened only from
             // onPostExecute once every store call has returned. The fixed delay does not apply
             // here: the splash stays up for as long as seeding takes.
+            seedingSplash = this;
             storeData();
         }
         else
         {
-            // Repeat launch. new Handler() binds to the looper of the thread running onCreate,
+            // Repeat launch. new Handler() binds to the looper of the thread creating the Activity,
             // which is the main thread, so the Runnable and the switch to Home run on the UI
             // thread. With 3000 ms the splash shows for about 3 seconds.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     gotomainacitivity();
                 }
             }, SPLASH_TIME_OUT);
         }
+    }
+
+    /**
+     * Cancels a pending timed hand-off, so Home does not open after the user has left the splash.
+     * A splash recreated, for example by rotation, posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -90,13 +113,14 @@ public class Splash extends AppCompatActivity {
                 storeWorkoutExerciseType();
                 storeYogaExerciseType();
 
-                // Each day plan is written before the detail rows whose ids it refers to, workout
-                // first, then yoga.
+                // Each day plan is written before the detail rows whose ids it refers to. The
+                // workout details come last: their count chooses the path in onCreate, so a run
+                // that stops before them is repeated in full on the next launch.
                 storeDayWiseWorkoutInformation();
-                storeWorkoutInformation();
 
                 storeDayWiseYogaInformation();
                 storeYogaInformation();
+                storeWorkoutInformation();
                 // No result is passed on; the task only signals that all writes have returned.
                 return null;
             }
@@ -105,8 +129,9 @@ public class Splash extends AppCompatActivity {
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // By the time this runs on the main thread, every store call has completed, so
-                // Home opens with the tables filled.
-                gotomainacitivity();
+                // Home opens with the tables filled, from the splash now on screen.
+                seedingSplash.gotomainacitivity();
+                seedingSplash = null;
             }
         }.execute();
     }

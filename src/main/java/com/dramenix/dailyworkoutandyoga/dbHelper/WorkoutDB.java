@@ -8,8 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Workout database with three tables: the exercise types, the activity information (one row per
- * exercise, keyed by its id) and the day-wise plan. YogaDB keeps the same tables under its own
- * names in its own file.
+ * exercise, keyed by its id) and the day-wise plan (keyed by day and position). A row whose key is
+ * already stored is not inserted again, so seeding a second time adds nothing. YogaDB keeps the
+ * same tables under its own names in its own file.
  */
 public class WorkoutDB extends SQLiteOpenHelper {
 
@@ -40,7 +41,7 @@ public class WorkoutDB extends SQLiteOpenHelper {
                 + " first_text TEXT, second_text TEXT)");
         db.execSQL("CREATE TABLE " + dayWiseActivityTable
                 + " (day INTEGER, activity_id INTEGER, exercise_type INTEGER, value INTEGER,"
-                + " position INTEGER, number INTEGER)");
+                + " position INTEGER, number INTEGER, PRIMARY KEY (day, position))");
     }
 
     @Override

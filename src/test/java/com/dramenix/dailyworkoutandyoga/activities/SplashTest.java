@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -25,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -75,6 +78,54 @@ public class SplashTest {
     }
 
     @Test
+    public void recreatedWhileSeedingSeedsOnceAndOpensHomeOnce() throws Exception {
+        CountDownLatch hold = holdBackgroundWork();
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup().recreate();
+        hold.countDown();
+        finishBackgroundWork();
+
+        assertCounts(new WorkoutDB(app), "Workout", 1, 26, 194);
+        assertCounts(new YogaDB(app), "Yoga", 1, 87, 246);
+        assertEquals(Home.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void everythingElseIsWrittenBeforeTheCountedTable() throws Exception {
+        WatchedSplash splash = Robolectric.buildActivity(WatchedSplash.class).setup().get();
+        finishBackgroundWork();
+
+        // A run stopped before the counted table is written is repeated, so yoga can't stay short.
+        assertEquals(Arrays.asList(87L, 246L, 194L), splash.countsBeforeWorkoutInformation);
+        assertCounts(new WorkoutDB(app), "Workout", 1, 26, 194);
+    }
+
+    @Test
+    public void afterTheYogaLauncherTheYogaPlanIsNotStoredTwice() throws Exception {
+        Robolectric.buildActivity(com.dramenix.dailyworkoutandyoga.yoga.activities.Splash.class).setup();
+        finishBackgroundWork();
+        Robolectric.buildActivity(Splash.class).setup();
+        finishBackgroundWork();
+
+        assertCounts(new WorkoutDB(app), "Workout", 1, 26, 194);
+        assertCounts(new YogaDB(app), "Yoga", 1, 87, 246);
+    }
+
+    /** Notes the yoga and workout plan counts when the workout exercises start to be written. */
+    public static class WatchedSplash extends Splash {
+        List<Long> countsBeforeWorkoutInformation;
+
+        @Override
+        public void storeWorkoutInformation() {
+            YogaDB yoga = new YogaDB(this);
+            countsBeforeWorkoutInformation = Arrays.asList(yoga.getCount("YogaActivityInformation"),
+                    yoga.getCount("YogaDayWiseActivity"), new WorkoutDB(this).getCount("WorkoutDayWiseActivity"));
+            super.storeWorkoutInformation();
+        }
+    }
+
+    @Test
     public void manifestHasBothLaunchersAndEveryScreenTheyOpen() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<String> launchers = new ArrayList<>();
@@ -86,6 +137,19 @@ public class SplashTest {
         for (Class<?> screen : Arrays.asList(Home.class, WorkoutDisclosure.class, MainActivity.class)) {
             assertNotNull(screen.getName(), app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
         }
+    }
+
+    /** Keeps the AsyncTasks started from now on waiting until the returned latch counts down. */
+    public static CountDownLatch holdBackgroundWork() {
+        CountDownLatch hold = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return hold;
     }
 
     /** A first launch of the app launcher, which seeds both databases; what it opened is cleared. */

@@ -30,6 +30,13 @@ public class Splash extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 3000;
     /**
+     * The splash on screen while the first-launch seeding runs, else null. A splash recreated
+     * meanwhile, for example by rotation, takes its place and starts no second task.
+     */
+    private static Splash seedingSplash;
+    /** Runs the delayed hand-offs, which onDestroy cancels. */
+    private final Handler handler = new Handler();
+    /**
      * This helper is used on the main thread for the row count and from the seeding task's
      * background thread for every insert.
      */
@@ -51,22 +58,37 @@ public class Splash extends AppCompatActivity {
         // plain delay.
         yogaDB = new YogaDB(Splash.this);
         // Seed the database on first launch before moving on
-        if(yogaDB.getCount("YogaActivityInformation")==0){
+        if (seedingSplash != null) {
+            // Recreated while the seeding task runs: that task moves on from this instance.
+            seedingSplash = this;
+        }
+        else if(yogaDB.getCount("YogaActivityInformation")==0){
             // Only the activity-information table is counted, so the exercise-type and day-wise
             // tables have no check of their own. storeData returns at once, and the move to the
             // next screen happens later when the task completes.
+            seedingSplash = this;
             storeData();
         }
         else {
             // The data is already present. This handler is created on the main thread, so the
             // runnable runs there after SPLASH_TIME_OUT, 3000 ms.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     gotomainacitivity();
                 }
             }, SPLASH_TIME_OUT);
         }
+    }
+
+    /**
+     * Cancels a pending hand-off, so the next screen does not open after the user has left the
+     * splash. A splash recreated, for example by rotation, posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -93,15 +115,18 @@ public class Splash extends AppCompatActivity {
             }
             @Override
             public void onPostExecute(Void result) {
-                // onPostExecute runs on the main thread. The handler created below is therefore
-                // bound to the main looper, and startActivity is called from there.
+                // onPostExecute runs on the main thread. The handler used below is bound to the
+                // main looper, and startActivity is called from there.
                 super.onPostExecute(result);
                 // On a first launch the wait is 2000 ms after the inserts end, not
-                // SPLASH_TIME_OUT. The total time on screen is the insert time plus 2 s.
-                new Handler().postDelayed(new Runnable() {
+                // SPLASH_TIME_OUT. The total time on screen is the insert time plus 2 s. The
+                // splash now on screen moves on.
+                final Splash splash = seedingSplash;
+                seedingSplash = null;
+                splash.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gotomainacitivity();
+                        splash.gotomainacitivity();
                     }
                 }, 2000);
             }
